@@ -1,0 +1,9 @@
+package club.nornerix.normalizer.config;
+
+/**
+ * The settings read from config/normalizer.json; each field holds its default.
+ */
+public class ModConfig {
+
+    public boolean restoreSneakingHitbox = true;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityPose.
+package net.minecraft;
+
+public enum class_4050 { field_18081 }
