@@ -33,4 +33,9 @@ public final class ConfigManager {
             throw new UncheckedIOException(e);
         }
     }
+
+    // Takes the joined server's address, or null in singleplayer, which is never whitelisted.
+    public static void onServerJoin(String address) {
+        isWhitelisted = address != null && getConfig().whitelistedServers.contains(address);
+    }
 }

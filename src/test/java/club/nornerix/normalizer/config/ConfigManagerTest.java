@@ -12,7 +12,7 @@ class ConfigManagerTest {
 
     private static final Path FILE = Path.of("config", "normalizer.json");
 
-    static void writeConfig(String json) throws Exception {
+    private static void writeConfig(String json) throws Exception {
         Files.createDirectories(FILE.getParent());
         Files.writeString(FILE, json);
         ConfigManager.loadConfig();
@@ -30,5 +30,17 @@ class ConfigManagerTest {
         Files.delete(FILE);
         ConfigManager.loadConfig();
         assertTrue(ConfigManager.getConfig().restoreSneakingHitbox);
+    }
+
+    @Test
+    void whitelistsOnlyListedServer() throws Exception {
+        writeConfig("{\"whitelistedServers\": [\"play.example.org\"]}");
+        ConfigManager.onServerJoin("play.example.org");
+        assertTrue(ConfigManager.isWhitelisted);
+        ConfigManager.onServerJoin("other.example.org");
+        assertFalse(ConfigManager.isWhitelisted);
+        ConfigManager.onServerJoin("play.example.org");
+        ConfigManager.onServerJoin(null);
+        assertFalse(ConfigManager.isWhitelisted);
     }
 }
