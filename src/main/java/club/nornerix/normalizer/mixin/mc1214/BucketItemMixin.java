@@ -46,6 +46,9 @@ public abstract class BucketItemMixin {
         return class_1799.field_8037;
     }
 
+    @Shadow
+    public abstract void method_7728(class_1657 player, class_1937 level, class_1799 stack, class_2338 pos);
+
     /**
      * Replaces the bucket's use logic: raycasts along the player's block reach and
      * either fills the empty bucket from the targeted block or places its fluid.
@@ -101,9 +104,9 @@ public abstract class BucketItemMixin {
             return class_1269.field_5814;
         }
 
-        // tryPlaceContainedLiquid always returns true, so this branch runs whenever the fluid is a
-        // class_3609.
+        // tryPlaceContainedLiquid fails only on a cell that is neither air nor replaceable.
         if ((Object) this.field_7905 instanceof class_3609 && tryPlaceContainedLiquid(level, player, placementPos)) {
+            this.method_7728(player, level, stack, placementPos);
             class_1799 emptyStack = class_5328.method_30012(stack, player, method_7732(stack, player));
             player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
             if ((Object) player instanceof class_3222) {
@@ -131,6 +134,9 @@ public abstract class BucketItemMixin {
 
     private boolean tryPlaceContainedLiquid(class_1937 level, class_1657 player, class_2338 pos) {
         class_2680 state = level.method_8320(pos);
+        if (!state.method_26215() && !state.method_26188(this.field_7905)) {
+            return false;
+        }
         // In this case no block is set: only a sound and eight particles at random offsets inside
         // the target cell.
         if (level.method_8597().comp_644() && this.field_7905.method_15791(class_3486.field_15517)) {
@@ -146,7 +152,6 @@ public abstract class BucketItemMixin {
             }
             level.method_8652(pos, this.field_7905.method_15785().method_15759(), 3);
         }
-        // Success is reported even though the block-set result is never checked.
         return true;
     }
 }
