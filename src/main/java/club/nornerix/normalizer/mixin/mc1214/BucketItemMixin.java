@@ -96,8 +96,8 @@ public abstract class BucketItemMixin {
             if (!filledStack.method_7960()) {
                 player.method_6122(hand, filledStack);
                 player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
-                if (!level.field_9236 && (Object) player instanceof class_3222) {
-                    class_174.field_1208.method_8932((class_3222) (Object) player, filledStack);
+                if (!level.field_9236 && player instanceof class_3222) {
+                    class_174.field_1208.method_8932((class_3222) player, filledStack);
                 }
                 return class_1269.field_5812.method_61393(filledStack);
             }
@@ -105,12 +105,12 @@ public abstract class BucketItemMixin {
         }
 
         // tryPlaceContainedLiquid fails only on a cell that is neither air nor replaceable.
-        if ((Object) this.field_7905 instanceof class_3609 && tryPlaceContainedLiquid(level, player, placementPos)) {
+        if (this.field_7905 instanceof class_3609 && tryPlaceContainedLiquid(level, player, placementPos)) {
             this.method_7728(player, level, stack, placementPos);
             class_1799 emptyStack = class_5328.method_30012(stack, player, method_7732(stack, player));
             player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
-            if ((Object) player instanceof class_3222) {
-                class_174.field_1191.method_23889((class_3222) (Object) player, placementPos, stack);
+            if (player instanceof class_3222) {
+                class_174.field_1191.method_23889((class_3222) player, placementPos, stack);
             }
             return class_1269.field_5812.method_61393(emptyStack);
         }
@@ -142,7 +142,7 @@ public abstract class BucketItemMixin {
         if (level.method_8597().comp_644() && this.field_7905.method_15791(class_3486.field_15517)) {
             level.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + level.field_9229.method_43057() * 0.8F);
             for (int i = 0; i < 8; i++) {
-                level.method_8406(class_2398.field_11237, (double)pos.method_10263() + Math.random(), (double)pos.method_10264() + Math.random(), (double)pos.method_10260() + Math.random(), 0.0, 0.0, 0.0);
+                level.method_8406(class_2398.field_11237, pos.method_10263() + Math.random(), pos.method_10264() + Math.random(), pos.method_10260() + Math.random(), 0.0, 0.0, 0.0);
             }
         } else {
             // Only the server side breaks the existing block, and only when its state passes
