@@ -134,7 +134,8 @@ public abstract class BucketItemMixin {
 
     private boolean tryPlaceContainedLiquid(class_1937 level, class_1657 player, class_2338 pos) {
         class_2680 state = level.method_8320(pos);
-        if (!state.method_26215() && !state.method_26188(this.field_7905)) {
+        boolean replaceable = state.method_26188(this.field_7905);
+        if (!state.method_26215() && !replaceable) {
             return false;
         }
         // In this case no block is set: only a sound and eight particles at random offsets inside
@@ -147,7 +148,7 @@ public abstract class BucketItemMixin {
         } else {
             // Only the server side breaks the existing block, and only when its state passes
             // method_26188 for this fluid.
-            if (!level.field_9236 && state.method_26188(this.field_7905)) {
+            if (!level.field_9236 && replaceable) {
                 level.method_22352(pos, true);
             }
             level.method_8652(pos, this.field_7905.method_15785().method_15759(), 3);
